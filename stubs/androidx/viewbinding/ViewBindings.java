@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.viewbinding.ViewBindings (the view-binding runtime of the Android Gradle
+ * plugin, which no Maven registry serves): finds a view by id among the children of a root,
+ * searching the whole tree below it.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+  private ViewBindings() {
+  }
+
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      T view = group.getChildAt(i).findViewById(id);
+      if (view != null) {
+        return view;
+      }
+    }
+    return null;
+  }
+}
