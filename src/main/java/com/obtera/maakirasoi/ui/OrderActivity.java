@@ -96,7 +96,7 @@ public class OrderActivity extends BaseActivity implements GetResult.MyListener 
         lvlCompletdate.setVisibility(completed ? View.VISIBLE : View.GONE);
         txtCompletdate.setText(order.get("completed_date").getAsString());
         lvlItmelist.removeAllViews();
-        for (JsonElement element : order.getAsJsonArray("items")) {
+        for (JsonElement element : order.getAsJsonArray("lines")) {
             JsonObject line = element.getAsJsonObject();
             ItemOrderitemBinding row = ItemOrderitemBinding.inflate(getLayoutInflater(), lvlItmelist, true);
             row.txtTitle.setText(line.get("qty").getAsInt() + " x " + line.get("title").getAsString());
