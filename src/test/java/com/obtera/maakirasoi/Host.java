@@ -100,6 +100,9 @@ public class Host {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             changed = true;
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                continue;
+            }
             if (next.getComponent() == null) {
                 System.out.println("(the device opens " + next.getAction() + " " + next.getDataString() + ")");
                 continue;
