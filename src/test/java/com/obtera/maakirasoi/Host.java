@@ -154,8 +154,13 @@ public class Host {
     }
 
     public Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private View root() {
@@ -318,6 +323,9 @@ public class Host {
         String text = view instanceof TextView ? ((TextView) view).getText().toString().replace('\n', ' ') : null;
         if (view instanceof EditText && text.isEmpty() && ((EditText) view).getHint() != null) {
             text = "(" + ((EditText) view).getHint() + ")";
+        }
+        if (view instanceof TextView && ((TextView) view).getError() != null) {
+            text = text + " (error: " + ((TextView) view).getError() + ")";
         }
         if (name != null || (text != null && !text.isEmpty())) {
             out.append(indent).append(name != null ? "[" + name + "]" : "").append(text != null && !text.isEmpty() ? " " + text : "").append('\n');
