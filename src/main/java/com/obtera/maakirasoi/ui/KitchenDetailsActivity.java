@@ -132,6 +132,7 @@ public class KitchenDetailsActivity extends BaseActivity implements GetResult.My
         Glide.with(this).load(APIClient.baseUrl + "/" + kitchen.getRestImg())
                 .thumbnail(Glide.with(this).load(R.drawable.animationbg)).centerCrop().into(profileId);
         showFavourite(result.get("is_favourite").getAsBoolean());
+        updateCart();
         lvlSubc.setVisibility(Integer.parseInt(kitchen.getRestPackages()) > 0 ? View.VISIBLE : View.GONE);
         List<CouponItem> coupons = gson.fromJson(result.get("Coupon"), new TypeToken<List<CouponItem>>() {
         }.getType());
