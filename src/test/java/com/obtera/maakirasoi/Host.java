@@ -168,25 +168,29 @@ public class Host {
         return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
 
+    /**
+     * The visible view with this id name; "name#k" is the k-th of them (from 0).
+     */
     public View find(String idName) {
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-        View view = find(root(), id);
+        String[] parts = idName.split("#");
+        int id = app.getResources().getIdentifier(parts[0], "id", app.getPackageName());
+        View view = find(root(), id, new int[]{parts.length > 1 ? Integer.parseInt(parts[1]) : 0});
         if (view == null) {
             throw new IllegalStateException("No visible view " + idName);
         }
         return view;
     }
 
-    private static View find(View view, int id) {
+    private static View find(View view, int id, int[] skip) {
         if (!view.isShown()) {
             return null;
         }
-        if (view.getId() == id) {
+        if (view.getId() == id && skip[0]-- == 0) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), id);
+                View found = find(((ViewGroup) view).getChildAt(i), id, skip);
                 if (found != null) {
                     return found;
                 }
@@ -323,6 +327,9 @@ public class Host {
         String text = view instanceof TextView ? ((TextView) view).getText().toString().replace('\n', ' ') : null;
         if (view instanceof EditText && text.isEmpty() && ((EditText) view).getHint() != null) {
             text = "(" + ((EditText) view).getHint() + ")";
+        }
+        if (view instanceof TextView && (view.isSelected() || !view.isEnabled())) {
+            text = text + (view.isSelected() ? " (selected)" : " (off)");
         }
         if (view instanceof TextView && ((TextView) view).getError() != null) {
             text = text + " (error: " + ((TextView) view).getError() + ")";

@@ -136,7 +136,7 @@ public class Checkout implements GetResult.MyListener {
             try {
                 jsonObject.put("type", type[0]);
                 jsonObject.put("address", location.getAddress());
-                jsonObject.put("landmark", binding.edFlat.getText().toString().trim() + " " + binding.edAparment.getText().toString().trim());
+                jsonObject.put("landmark", (binding.edFlat.getText().toString().trim() + " " + binding.edAparment.getText().toString().trim()).trim());
                 jsonObject.put("lat_map", location.getLatMap());
                 jsonObject.put("long_map", location.getLongMap());
             } catch (Exception e) {
