@@ -146,7 +146,7 @@ public class OrderListActivity extends BaseActivity implements GetResult.MyListe
             holder.row.txtDates.setText(order.get("date").getAsString());
             holder.row.txtDelivery.setText(order.get("status").getAsString());
             holder.row.txtTotoalitme.setText(order.get("items").getAsString() + " " + getString(R.string.item));
-            holder.row.txtTotoal.setText(sessionManager.getStringData(SessionManager.currency) + order.get("topay").getAsString());
+            holder.row.txtTotoal.setText(sessionManager.getStringData(SessionManager.currency) + CartActivity.money(order.get("topay").getAsDouble()));
             holder.row.lvlItemclick.setOnClickListener(v -> startActivity(new Intent(OrderListActivity.this, OrderActivity.class)
                     .putExtra("oid", order.get("id").getAsString())));
         }
