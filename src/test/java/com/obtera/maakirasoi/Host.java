@@ -302,7 +302,9 @@ public class Host {
      * The activity shown, then the id names and texts of its visible views, and of an open dialog.
      */
     public String screen() {
-        StringBuilder out = new StringBuilder(stack.isEmpty() ? "(no activity)" : top().getClass().getSimpleName()).append('\n');
+        StringBuilder out = new StringBuilder(stack.isEmpty() ? "(no activity)" : top().getClass().getSimpleName()
+                + (top().getWindow().getDecorView().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? " (right to left)" : "")
+                + " " + top().getResources().getConfiguration().getLocales().get(0)).append('\n');
         if (!stack.isEmpty()) {
             describe(top().getWindow().getDecorView(), out, "  ");
         }
@@ -327,6 +329,9 @@ public class Host {
         String text = view instanceof TextView ? ((TextView) view).getText().toString().replace('\n', ' ') : null;
         if (view instanceof EditText && text.isEmpty() && ((EditText) view).getHint() != null) {
             text = "(" + ((EditText) view).getHint() + ")";
+        }
+        if (view instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) view).isChecked()) {
+            text = text + " (checked)";
         }
         if (view instanceof TextView && (view.isSelected() || !view.isEnabled())) {
             text = text + (view.isSelected() ? " (selected)" : " (off)");
