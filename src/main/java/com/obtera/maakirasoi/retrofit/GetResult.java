@@ -2,6 +2,11 @@ package com.obtera.maakirasoi.retrofit;
 
 import com.google.gson.JsonObject;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -34,6 +39,23 @@ public class GetResult {
                 myListener.callback(failed(t.getMessage()), callNo);
             }
         });
+    }
+
+    public static RequestBody body(JSONObject jsonObject) {
+        return RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
+    }
+
+    /**
+     * Sends the call and hands its answer, tagged callNo, to the listener.
+     */
+    public static void send(Call<JsonObject> call, String callNo, MyListener listener) {
+        GetResult getResult = new GetResult();
+        getResult.setMyListener(listener);
+        getResult.callForLogin(call, callNo);
+    }
+
+    public static boolean isTrue(JsonObject result) {
+        return result.get("Result").getAsString().equalsIgnoreCase("true");
     }
 
     private static JsonObject failed(String message) {

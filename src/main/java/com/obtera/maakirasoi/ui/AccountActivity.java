@@ -149,7 +149,7 @@ public class AccountActivity extends BaseActivity implements GetResult.MyListene
                 e.printStackTrace();
             }
             custPrograssbar.prograssCreate(this);
-            LoginActivity.send(APIClient.getInterface().updateProfile(LoginActivity.body(jsonObject)), "1", this);
+            GetResult.send(APIClient.getInterface().updateProfile(GetResult.body(jsonObject)), "1", this);
         });
         dialog.setContentView(binding.getRoot());
         dialog.show();
@@ -158,7 +158,7 @@ public class AccountActivity extends BaseActivity implements GetResult.MyListene
     @Override
     public void callback(JsonObject result, String callNo) {
         custPrograssbar.closePrograssBar();
-        if (LoginActivity.isTrue(result)) {
+        if (GetResult.isTrue(result)) {
             sessionManager.setUserDetails(new Gson().fromJson(result.get("UserLogin"), User.class));
             dialog.dismiss();
             showUser();

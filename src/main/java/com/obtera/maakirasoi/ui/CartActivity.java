@@ -117,7 +117,7 @@ public class CartActivity extends BaseActivity implements GetResult.MyListener, 
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            LoginActivity.send(APIClient.getInterface().getWallet(LoginActivity.body(jsonObject)), "wallet", this);
+            GetResult.send(APIClient.getInterface().getWallet(GetResult.body(jsonObject)), "wallet", this);
         }
     }
 
@@ -231,13 +231,13 @@ public class CartActivity extends BaseActivity implements GetResult.MyListener, 
             e.printStackTrace();
         }
         custPrograssbar.prograssCreate(this);
-        LoginActivity.send(APIClient.getInterface().orderNow(LoginActivity.body(jsonObject)), "order", this);
+        GetResult.send(APIClient.getInterface().orderNow(GetResult.body(jsonObject)), "order", this);
     }
 
     @Override
     public void callback(JsonObject result, String callNo) {
         custPrograssbar.closePrograssBar();
-        if (!LoginActivity.isTrue(result)) {
+        if (!GetResult.isTrue(result)) {
             Toast.makeText(this, result.get("ResponseMsg").getAsString(), Toast.LENGTH_LONG).show();
         } else if (callNo.equals("wallet")) {
             walletBalance = result.get("wallet").getAsDouble();

@@ -69,7 +69,7 @@ public class Checkout implements GetResult.MyListener {
      * Loads the user's addresses; the listener gets the last one, or null when there is none.
      */
     public void loadAddresses() {
-        LoginActivity.send(APIClient.getInterface().getAddress(LoginActivity.body(withUser())), "list", this);
+        GetResult.send(APIClient.getInterface().getAddress(GetResult.body(withUser())), "list", this);
     }
 
     public void showAddresses() {
@@ -143,7 +143,7 @@ public class Checkout implements GetResult.MyListener {
                 e.printStackTrace();
             }
             dialog.dismiss();
-            LoginActivity.send(APIClient.getInterface().addAddress(LoginActivity.body(jsonObject)), "list", this);
+            GetResult.send(APIClient.getInterface().addAddress(GetResult.body(jsonObject)), "list", this);
         });
         dialog.setContentView(binding.getRoot());
         dialog.show();
@@ -155,7 +155,7 @@ public class Checkout implements GetResult.MyListener {
     public void choosePayment(String total, PaymentListener paymentListener) {
         this.total = total;
         this.paymentListener = paymentListener;
-        LoginActivity.send(APIClient.getInterface().getPaymentList(LoginActivity.body(new JSONObject())), "payment", this);
+        GetResult.send(APIClient.getInterface().getPaymentList(GetResult.body(new JSONObject())), "payment", this);
     }
 
     public static void congratulate(Activity activity, Runnable onContinue) {
@@ -172,7 +172,7 @@ public class Checkout implements GetResult.MyListener {
 
     @Override
     public void callback(JsonObject result, String callNo) {
-        if (!LoginActivity.isTrue(result)) {
+        if (!GetResult.isTrue(result)) {
             return;
         }
         if (callNo.equals("list")) {

@@ -50,7 +50,7 @@ public class CreateActivity extends BaseActivity implements GetResult.MyListener
             edPassword.setTransformationMethod(hidden ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
             showPassBtn.setImageResource(hidden ? R.drawable.hidden : R.drawable.eye);
         });
-        LoginActivity.send(APIClient.getInterface().getCodelist(LoginActivity.body(new JSONObject())), "codes", this);
+        GetResult.send(APIClient.getInterface().getCodelist(GetResult.body(new JSONObject())), "codes", this);
     }
 
     /**
@@ -92,7 +92,7 @@ public class CreateActivity extends BaseActivity implements GetResult.MyListener
                         e.printStackTrace();
                     }
                     custPrograssbar.prograssCreate(this);
-                    LoginActivity.send(APIClient.getInterface().createUser(LoginActivity.body(jsonObject)), "create", this);
+                    GetResult.send(APIClient.getInterface().createUser(GetResult.body(jsonObject)), "create", this);
                 }
                 break;
             case R.id.btn_login:
@@ -111,10 +111,10 @@ public class CreateActivity extends BaseActivity implements GetResult.MyListener
     public void callback(JsonObject result, String callNo) {
         custPrograssbar.closePrograssBar();
         if (callNo.equals("codes")) {
-            if (LoginActivity.isTrue(result)) {
+            if (GetResult.isTrue(result)) {
                 LoginActivity.showCodes(spinner, LoginActivity.codes(result));
             }
-        } else if (LoginActivity.isTrue(result)) {
+        } else if (GetResult.isTrue(result)) {
             LoginActivity.loggedIn(this, result);
         } else {
             Toast.makeText(this, result.get("ResponseMsg").getAsString(), Toast.LENGTH_LONG).show();

@@ -101,7 +101,7 @@ public class KitchenDetailsActivity extends BaseActivity implements GetResult.My
             e.printStackTrace();
         }
         custPrograssbar.prograssCreate(this);
-        LoginActivity.send(APIClient.getInterface().getRestDetails(LoginActivity.body(jsonObject)), "1", this);
+        GetResult.send(APIClient.getInterface().getRestDetails(GetResult.body(jsonObject)), "1", this);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class KitchenDetailsActivity extends BaseActivity implements GetResult.My
     @Override
     public void callback(JsonObject result, String callNo) {
         custPrograssbar.closePrograssBar();
-        if (!LoginActivity.isTrue(result)) {
+        if (!GetResult.isTrue(result)) {
             return;
         }
         Gson gson = new Gson();
@@ -235,7 +235,7 @@ public class KitchenDetailsActivity extends BaseActivity implements GetResult.My
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    LoginActivity.send(APIClient.getInterface().favourite(LoginActivity.body(jsonObject)), "fav", this);
+                    GetResult.send(APIClient.getInterface().favourite(GetResult.body(jsonObject)), "fav", this);
                 }
                 break;
             default:

@@ -28,12 +28,8 @@ import com.obtera.maakirasoi.utility.SessionManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 import org.json.JSONObject;
 
-import retrofit2.Call;
 
 /**
  * Log in with mobile number, country code and password; or create an account, reset the
@@ -59,21 +55,7 @@ public class LoginActivity extends BaseActivity implements GetResult.MyListener 
         ButterKnife.bind(this);
         sessionManager = new SessionManager(this);
         custPrograssbar = new CustPrograssbar();
-        send(APIClient.getInterface().getCodelist(body(new JSONObject())), "codes", this);
-    }
-
-    static RequestBody body(JSONObject jsonObject) {
-        return RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-    }
-
-    static void send(Call<JsonObject> call, String callNo, GetResult.MyListener listener) {
-        GetResult getResult = new GetResult();
-        getResult.setMyListener(listener);
-        getResult.callForLogin(call, callNo);
-    }
-
-    static boolean isTrue(JsonObject result) {
-        return result.get("Result").getAsString().equalsIgnoreCase("true");
+        GetResult.send(APIClient.getInterface().getCodelist(GetResult.body(new JSONObject())), "codes", this);
     }
 
     static List<String> codes(JsonObject result) {
@@ -122,7 +104,7 @@ public class LoginActivity extends BaseActivity implements GetResult.MyListener 
                         e.printStackTrace();
                     }
                     custPrograssbar.prograssCreate(this);
-                    send(APIClient.getInterface().getLogin(body(jsonObject)), "login", this);
+                    GetResult.send(APIClient.getInterface().getLogin(GetResult.body(jsonObject)), "login", this);
                 }
                 break;
             case R.id.btn_create:
@@ -162,7 +144,7 @@ public class LoginActivity extends BaseActivity implements GetResult.MyListener 
                 e.printStackTrace();
             }
             custPrograssbar.prograssCreate(this);
-            send(APIClient.getInterface().forgotPassword(body(jsonObject)), "forgot", this);
+            GetResult.send(APIClient.getInterface().forgotPassword(GetResult.body(jsonObject)), "forgot", this);
         });
         forgotDialog.show();
     }
@@ -171,14 +153,14 @@ public class LoginActivity extends BaseActivity implements GetResult.MyListener 
     public void callback(JsonObject result, String callNo) {
         custPrograssbar.closePrograssBar();
         if (callNo.equals("codes")) {
-            if (isTrue(result)) {
+            if (GetResult.isTrue(result)) {
                 codes = codes(result);
                 showCodes(spinner, codes);
             }
-        } else if (callNo.equals("login") && isTrue(result)) {
+        } else if (callNo.equals("login") && GetResult.isTrue(result)) {
             loggedIn(this, result);
         } else {
-            if (callNo.equals("forgot") && isTrue(result)) {
+            if (callNo.equals("forgot") && GetResult.isTrue(result)) {
                 forgotDialog.dismiss();
             }
             Toast.makeText(this, result.get("ResponseMsg").getAsString(), Toast.LENGTH_LONG).show();

@@ -63,7 +63,7 @@ public class OrderActivity extends BaseActivity implements GetResult.MyListener 
             e.printStackTrace();
         }
         custPrograssbar.prograssCreate(this);
-        LoginActivity.send(APIClient.getInterface().getOrderDetails(LoginActivity.body(jsonObject)), "1", this);
+        GetResult.send(APIClient.getInterface().getOrderDetails(GetResult.body(jsonObject)), "1", this);
     }
 
     public void onClick(View view) {
@@ -82,7 +82,7 @@ public class OrderActivity extends BaseActivity implements GetResult.MyListener 
     @Override
     public void callback(JsonObject result, String callNo) {
         custPrograssbar.closePrograssBar();
-        if (!LoginActivity.isTrue(result)) {
+        if (!GetResult.isTrue(result)) {
             return;
         }
         JsonObject order = result.getAsJsonObject("OrderDetails");

@@ -79,7 +79,7 @@ public class OrderListActivity extends BaseActivity implements GetResult.MyListe
             e.printStackTrace();
         }
         custPrograssbar.prograssCreate(this);
-        LoginActivity.send(APIClient.getInterface().getOrderList(LoginActivity.body(jsonObject)), "1", this);
+        GetResult.send(APIClient.getInterface().getOrderList(GetResult.body(jsonObject)), "1", this);
     }
 
     public void onBindClick(View view) {
@@ -110,7 +110,7 @@ public class OrderListActivity extends BaseActivity implements GetResult.MyListe
     @Override
     public void callback(JsonObject result, String callNo) {
         custPrograssbar.closePrograssBar();
-        if (LoginActivity.isTrue(result)) {
+        if (GetResult.isTrue(result)) {
             page++;
             for (JsonElement order : result.getAsJsonArray("OrderHistory")) {
                 orders.add(order.getAsJsonObject());

@@ -105,7 +105,7 @@ public class SubcriptionActivity extends BaseActivity implements GetResult.MyLis
             e.printStackTrace();
         }
         custPrograssbar.prograssCreate(this);
-        LoginActivity.send(APIClient.getInterface().getSubCat(LoginActivity.body(jsonObject)), "1", this);
+        GetResult.send(APIClient.getInterface().getSubCat(GetResult.body(jsonObject)), "1", this);
         if (login) {
             checkout.loadAddresses();
         }
@@ -230,13 +230,13 @@ public class SubcriptionActivity extends BaseActivity implements GetResult.MyLis
             e.printStackTrace();
         }
         custPrograssbar.prograssCreate(this);
-        LoginActivity.send(APIClient.getInterface().subscribe(LoginActivity.body(jsonObject)), "2", this);
+        GetResult.send(APIClient.getInterface().subscribe(GetResult.body(jsonObject)), "2", this);
     }
 
     @Override
     public void callback(JsonObject result, String callNo) {
         custPrograssbar.closePrograssBar();
-        if (!LoginActivity.isTrue(result)) {
+        if (!GetResult.isTrue(result)) {
             Toast.makeText(this, result.get("ResponseMsg").getAsString(), Toast.LENGTH_LONG).show();
         } else if (callNo.equals("1")) {
             catlist = new Gson().fromJson(result.get("Subscribecatlist"), new TypeToken<List<SubscribecatlistItem>>() {
