@@ -22,12 +22,7 @@ import com.obtera.maakirasoi.retrofit.GetResult;
 import com.obtera.maakirasoi.utility.CustPrograssbar;
 import com.obtera.maakirasoi.utility.SessionManager;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 import org.json.JSONObject;
-
-import retrofit2.Call;
 
 /**
  * Kitchens of the category in the extras cid, image and title, near the saved location.
@@ -63,11 +58,7 @@ public class KitchListActivity extends BaseActivity implements KitchenfullAdepte
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-        Call<JsonObject> call = APIClient.getInterface().getCatRest(body);
-        GetResult getResult = new GetResult();
-        getResult.setMyListener(this);
-        getResult.callForLogin(call, "1");
+        GetResult.send(APIClient.getInterface().getCatRest(GetResult.body(jsonObject)), "1", this);
     }
 
     @Override
