@@ -17,6 +17,7 @@ import com.obtera.maakirasoi.ui.AccountActivity;
 import com.obtera.maakirasoi.ui.HomeActivity;
 import com.obtera.maakirasoi.ui.KitchListActivity;
 import com.obtera.maakirasoi.ui.KitchenDetailsActivity;
+import com.obtera.maakirasoi.ui.LoginActivity;
 import com.obtera.maakirasoi.ui.MapActivity;
 import com.obtera.maakirasoi.utility.SessionManager;
 
@@ -103,11 +104,15 @@ public class HomeTest extends AppCase {
     }
 
     @Test
-    public void theAccountItemOpensTheAccount() {
-        logIn();
+    public void theAccountItemOpensTheAccountOrLogInForAGuest() {
         home(12.9352, 77.6245);
         host.tap("navigation_setting");
+        assertEquals(LoginActivity.class, host.top().getClass());
+        host.back();
+        logIn();
+        host.tap("navigation_setting");
         assertEquals(AccountActivity.class, host.top().getClass());
+        assertEquals("Asha Rao", host.text("txt_name"));
     }
 
     @Test

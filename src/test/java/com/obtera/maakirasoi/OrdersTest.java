@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.obtera.maakirasoi.model.CartItem;
 import com.obtera.maakirasoi.model.MenuitemDataItem;
+import com.obtera.maakirasoi.model.MyAddress;
 import com.obtera.maakirasoi.model.RestuarantDataItem;
 import com.obtera.maakirasoi.model.User;
 import com.obtera.maakirasoi.ui.CartActivity;
@@ -97,7 +98,7 @@ public class OrdersTest extends AppCase {
     }
 
     @Test
-    public void anEmptyCartOrAGuestCannotOrder() {
+    public void anEmptyCartOrAGuestCannotOrderNorAddAnAddress() {
         host.start(CartActivity.class, intent());
         assertEquals(View.VISIBLE, host.find("lvl_notfound").getVisibility());
         assertEquals(View.GONE, host.top().findViewById(R.id.lvl_main).getVisibility());
@@ -105,6 +106,11 @@ public class OrdersTest extends AppCase {
         cart();
         host.start(CartActivity.class, intent());
         assertEquals(View.VISIBLE, host.find("lvl_notlogin").getVisibility());
+        session.setAddress(new MyAddress("Here", 12.9352, 77.6245));
+        host.tap("btn_addaddres");
+        host.type("ed_flat", "12");
+        host.tap("btn_location");
+        assertEquals("Log in first", host.latestToast());
         host.tap("txt_process");
         assertEquals(LoginActivity.class, host.top().getClass());
     }

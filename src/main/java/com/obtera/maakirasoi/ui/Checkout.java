@@ -2,6 +2,7 @@ package com.obtera.maakirasoi.ui;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -173,6 +174,7 @@ public class Checkout implements GetResult.MyListener {
     @Override
     public void callback(JsonObject result, String callNo) {
         if (!GetResult.isTrue(result)) {
+            Toast.makeText(activity, result.get("ResponseMsg").getAsString(), Toast.LENGTH_LONG).show();
             return;
         }
         if (callNo.equals("list")) {
