@@ -1,12 +1,14 @@
 package com.obtera.maakirasoi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.location.LocationManager;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,6 +22,10 @@ import com.obtera.maakirasoi.ui.KitchenDetailsActivity;
 import com.obtera.maakirasoi.ui.LoginActivity;
 import com.obtera.maakirasoi.ui.MapActivity;
 import com.obtera.maakirasoi.utility.SessionManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -116,11 +122,33 @@ public class HomeTest extends AppCase {
     }
 
     @Test
-    public void bannersAdvanceOnTheirOwn() {
+    public void bannersAdvanceAndWrapOnTheUiThreadUntilHomeCloses() throws InterruptedException {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         home(12.9352, 77.6245);
         RecyclerView banners = (RecyclerView) host.find("recycler_banner");
-        assertEquals(0, ((LinearLayoutManager) banners.getLayoutManager()).findFirstCompletelyVisibleItemPosition());
+        LinearLayoutManager layout = (LinearLayoutManager) banners.getLayoutManager();
+        List<Thread> scrolledOn = new ArrayList<>();
+        banners.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                scrolledOn.add(Thread.currentThread());
+            }
+        });
+        assertEquals(0, layout.findFirstCompletelyVisibleItemPosition());
         host.wait(4600);
-        assertEquals(1, ((LinearLayoutManager) banners.getLayoutManager()).findFirstCompletelyVisibleItemPosition());
+        assertEquals(1, layout.findFirstCompletelyVisibleItemPosition());
+        host.wait(8000);
+        assertEquals(0, layout.findFirstCompletelyVisibleItemPosition());
+        for (Thread thread : scrolledOn) {
+            assertEquals(Looper.getMainLooper().getThread(), thread);
+        }
+
+        host.back();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().startsWith("Timer")) {
+                thread.join(1000);
+                assertFalse(thread.isAlive());
+            }
+        }
     }
 }

@@ -116,7 +116,7 @@ public class SPlanAdapter extends RecyclerView.Adapter<SPlanAdapter.MyViewHolder
         holder.lvlItemclick.setOnClickListener(v -> {
             selectedPosition = position;
             notifyDataSetChanged();
-            listener.onClickSPlanItem(item, 0);
+            listener.onClickSPlanItem(item, position);
         });
     }
 

@@ -205,8 +205,8 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
 
 
     /**
-     * Index of the banner the timer scrolls to. It is written both by the scroll listener on the
-     * UI thread and by the Timer thread.
+     * Index of the banner the timer scrolls to. It is written by the scroll listener and by the
+     * timer's ticks, both on the UI thread.
      */
     int position;
 
@@ -226,7 +226,7 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
 
     /**
      * The null guard makes repeated calls no-ops while a timer is running. The first tick fires
-     * after 4 s, then every 4 s, on the Timer's background thread.
+     * after 4 s, then every 4 s; each tick is posted from the Timer's thread to the UI thread.
      */
     private void runAutoScrollBanner() {
         if (timer == null && timerTask == null) {
@@ -234,30 +234,42 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
             timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    try {
-                        int count = position;
-                        RecyclerView.Adapter adapter = recyclerBanner.getAdapter();
-                        RecyclerView.Adapter adapter1 = Objects.requireNonNull(adapter);
-                        // Wraps around after the last banner. For example, with 3 banners the
-                        // position goes 0, 1, 2, 0.
-                        if (count == adapter.getItemCount() - 1) {
-                            position = 0;
-                            recyclerBanner.smoothScrollBy(5, 0);
-                            recyclerBanner.smoothScrollToPosition(position);
-                        } else {
-                            position++;
-                            recyclerBanner.smoothScrollToPosition(position);
+                    // Ticks come on the Timer thread; the scroll and position run on the UI thread.
+                    recyclerBanner.post(() -> {
+                        try {
+                            int count = position;
+                            RecyclerView.Adapter adapter = recyclerBanner.getAdapter();
+                            RecyclerView.Adapter adapter1 = Objects.requireNonNull(adapter);
+                            // Wraps around after the last banner. For example, with 3 banners the
+                            // position goes 0, 1, 2, 0.
+                            if (count == adapter.getItemCount() - 1) {
+                                position = 0;
+                                recyclerBanner.smoothScrollBy(5, 0);
+                                recyclerBanner.smoothScrollToPosition(position);
+                            } else {
+                                position++;
+                                recyclerBanner.smoothScrollToPosition(position);
+                            }
+                            Log.e("Pop--->", "-> " + position);
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
-                        Log.e("Pop--->", "-> " + position);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                    });
                 }
             };
             timer.schedule(timerTask, 4000, 4000);
         }
     }
 
+
+    /**
+     * Cancels the banner timer with the view it scrolls; a new view starts a new timer.
+     */
+    @Override
+    public void onDestroyView() {
+        stopAutoScrollBanner();
+        super.onDestroyView();
+    }
 
     /**
      * Opens the kitchen list for the tapped category, passing its id, image and title as extras.
