@@ -73,8 +73,8 @@ public class AccountActivity_ViewBinding implements Unbinder {
     // listeners, so two different rows tapped in the same frame also yield one call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     target.txtName = Utils.findRequiredViewAsType(source, R.id.txt_name, "field 'txtName'", TextView.class);
@@ -85,8 +85,8 @@ public class AccountActivity_ViewBinding implements Unbinder {
     view2131820817 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.lvl_submyorder, "field 'lvlSubmyorder' and method 'onBindClick'");
@@ -94,8 +94,8 @@ public class AccountActivity_ViewBinding implements Unbinder {
     view2131820823 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.lvl_myorder, "field 'lvlMyorder' and method 'onBindClick'");
@@ -103,8 +103,8 @@ public class AccountActivity_ViewBinding implements Unbinder {
     view2131820824 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.lvl_address, "field 'lvlAddress' and method 'onBindClick'");
@@ -112,8 +112,8 @@ public class AccountActivity_ViewBinding implements Unbinder {
     view2131820825 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.lvl_wallet, "field 'lvlWallet' and method 'onBindClick'");
@@ -121,8 +121,8 @@ public class AccountActivity_ViewBinding implements Unbinder {
     view2131820826 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.lvl_favrit, "field 'lvlFavrit' and method 'onBindClick'");
@@ -130,8 +130,8 @@ public class AccountActivity_ViewBinding implements Unbinder {
     view2131820827 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.lvl_offers, "field 'lvlOffers' and method 'onBindClick'");
@@ -139,8 +139,8 @@ public class AccountActivity_ViewBinding implements Unbinder {
     view2131820828 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.lvl_faq, "field 'lvlFaq' and method 'onBindClick'");
@@ -148,8 +148,8 @@ public class AccountActivity_ViewBinding implements Unbinder {
     view2131820830 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     // The Switch flips its checked state before the click listener runs. onBindClick therefore
@@ -160,8 +160,8 @@ public class AccountActivity_ViewBinding implements Unbinder {
     view2131820831 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.lvl_logout, "field 'lvlLogout' and method 'onBindClick'");
@@ -169,8 +169,8 @@ public class AccountActivity_ViewBinding implements Unbinder {
     view2131820832 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     // These three rows bind only a method and have no field on the activity. Their binding fields
@@ -179,24 +179,24 @@ public class AccountActivity_ViewBinding implements Unbinder {
     view2131820829 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.lvl_refer, "method 'onBindClick'");
     view2131820833 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.lvl_halp, "method 'onBindClick'");
     view2131820834 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
   }

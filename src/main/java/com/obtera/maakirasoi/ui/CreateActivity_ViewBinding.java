@@ -50,8 +50,8 @@ public class CreateActivity_ViewBinding implements Unbinder {
     view2131820912 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onBindClick'");
@@ -59,8 +59,8 @@ public class CreateActivity_ViewBinding implements Unbinder {
     view2131820913 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     target.spinner = Utils.findRequiredViewAsType(source, R.id.spinner, "field 'spinner'", Spinner.class);
@@ -70,8 +70,8 @@ public class CreateActivity_ViewBinding implements Unbinder {
     view2131820914 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
   }

@@ -66,8 +66,8 @@ public class KitchenDetailsActivity_ViewBinding implements Unbinder {
     // the posted re-enable runs on the main thread, so a quick double tap calls onBindClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar' and method 'onBindClick'");
@@ -75,8 +75,8 @@ public class KitchenDetailsActivity_ViewBinding implements Unbinder {
     toolbarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     target.lvlSubc = Utils.findRequiredViewAsType(source, R.id.lvl_subc, "field 'lvlSubc'", LinearLayout.class);
@@ -98,8 +98,8 @@ public class KitchenDetailsActivity_ViewBinding implements Unbinder {
     imgFavritView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     // Bound only for its click, with no field in the activity; the holder's reference is what lets
@@ -108,16 +108,16 @@ public class KitchenDetailsActivity_ViewBinding implements Unbinder {
     txtViewcartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img_search, "method 'onBindClick'");
     imgSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
   }

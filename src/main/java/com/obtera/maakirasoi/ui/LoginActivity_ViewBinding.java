@@ -51,8 +51,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
     btnLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_create, "field 'btnCreate' and method 'onBindClick'");
@@ -60,8 +60,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
     btnCreateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.txt_teram, "field 'txtTeram' and method 'onBindClick'");
@@ -69,8 +69,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
     txtTeramView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     // The spinner is bound for display only and gets no click listener.
@@ -79,16 +79,16 @@ public class LoginActivity_ViewBinding implements Unbinder {
     txtForgotpasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.txt_skip, "method 'onBindClick'");
     txtSkipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
   }

@@ -54,8 +54,8 @@ public class OrderListActivity_ViewBinding implements Unbinder {
     // clicks, so one double tap cannot run load-more twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     target.myOrder = Utils.findRequiredViewAsType(source, R.id.my_order, "field 'myOrder'", RecyclerView.class);
@@ -64,8 +64,8 @@ public class OrderListActivity_ViewBinding implements Unbinder {
     txtLoadmoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.txt_ongoing, "field 'txtOngoing' and method 'onBindClick'");
@@ -73,8 +73,8 @@ public class OrderListActivity_ViewBinding implements Unbinder {
     txtOngoingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.txt_complet, "field 'txtComplet' and method 'onBindClick'");
@@ -82,8 +82,8 @@ public class OrderListActivity_ViewBinding implements Unbinder {
     txtCompletView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.txt_new, "field 'txtNew' and method 'onBindClick'");
@@ -91,8 +91,8 @@ public class OrderListActivity_ViewBinding implements Unbinder {
     txtNewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.txt_all, "field 'txtAll' and method 'onBindClick'");
@@ -100,8 +100,8 @@ public class OrderListActivity_ViewBinding implements Unbinder {
     txtAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     // lvlNotfound is bound without a listener and is display-only.
