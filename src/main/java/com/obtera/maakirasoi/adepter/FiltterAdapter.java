@@ -37,7 +37,7 @@ public class FiltterAdapter extends RecyclerView.Adapter<FiltterAdapter.MyViewHo
         public View viewunderline;
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.txt_title);
+            title = view.findViewById(R.id.txt_title);
             txtDsct =  view.findViewById(R.id.txt_dsct);
             viewunderline = view.findViewById(R.id.viewunderline);
             lvlclick = view.findViewById(R.id.lvl_itemclick);

@@ -24,7 +24,6 @@ import com.obtera.maakirasoi.adepter.KitchenAdepter;
 import com.obtera.maakirasoi.adepter.KitchenfullAdepter;
 import com.obtera.maakirasoi.model.Home;
 import com.obtera.maakirasoi.model.MyAddress;
-import com.obtera.maakirasoi.model.RestuarantDataItem;
 import com.obtera.maakirasoi.model.User;
 import com.obtera.maakirasoi.retrofit.APIClient;
 import com.obtera.maakirasoi.retrofit.GetResult;
@@ -192,7 +191,7 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
                 // list gives a zero-length array.
                 Utility.sentences = new String[home.getResultData().getRestuarantData().size()];
                 for (int i = 0; i < home.getResultData().getRestuarantData().size(); i++) {
-                    Utility.sentences[i] = ((RestuarantDataItem) home.getResultData().getRestuarantData().get(i)).getRestTitle();
+                    Utility.sentences[i] = home.getResultData().getRestuarantData().get(i).getRestTitle();
                 }
 
                 KitchenfullAdepter kitchenfullAdepter = new KitchenfullAdepter(getActivity(), home.getResultData().getPopularRestuarant(), this);

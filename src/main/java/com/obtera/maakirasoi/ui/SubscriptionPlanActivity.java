@@ -156,7 +156,7 @@ public class SubscriptionPlanActivity extends BaseActivity implements SPlanAdapt
     final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(activity);
     View sheetView = activity.getLayoutInflater().inflate(R.layout.sdcp_layout, null);
     mBottomSheetDialog.setContentView(sheetView);
-    TextView txtDscp = (TextView) sheetView.findViewById(R.id.txt_dscp);
+    TextView txtDscp = sheetView.findViewById(R.id.txt_dscp);
     // The flags overload exists only from API 24 (N); older devices fall back to the one-argument
     // form.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
