@@ -84,8 +84,7 @@ public class DayselectMainAdapter extends RecyclerView.Adapter<DayselectMainAdap
         mLayoutManager1.setOrientation(RecyclerView.HORIZONTAL);
         holder.recyclerView.setLayoutManager(mLayoutManager1);
         // A new inner adapter is built on every bind and carries this row's position.
-        DayAdp adepter1 = new DayAdp(mCatlist.get(position).getDayList(), this, position);
-        holder.recyclerView.setAdapter(adepter1);
+        holder.recyclerView.setAdapter(new DayAdp(mCatlist.get(position).getDayList(), this, position));
         holder.title.setText(mCatlist.get(position).getSubName() + "");
 
 

@@ -236,12 +236,10 @@ public class HomeFragment extends Fragment implements CategoryAdapter.RecyclerTo
                     // Ticks come on the Timer thread; the scroll and position run on the UI thread.
                     recyclerBanner.post(() -> {
                         try {
-                            int count = position;
-                            RecyclerView.Adapter adapter = recyclerBanner.getAdapter();
-                            RecyclerView.Adapter adapter1 = Objects.requireNonNull(adapter);
+                            RecyclerView.Adapter adapter = Objects.requireNonNull(recyclerBanner.getAdapter());
                             // Wraps around after the last banner. For example, with 3 banners the
                             // position goes 0, 1, 2, 0.
-                            if (count == adapter.getItemCount() - 1) {
+                            if (position == adapter.getItemCount() - 1) {
                                 position = 0;
                                 recyclerBanner.smoothScrollBy(5, 0);
                                 recyclerBanner.smoothScrollToPosition(position);
