@@ -31,14 +31,14 @@ public class FirstActivity extends BaseActivity {
                 }
                 finally {
                     if (sessionManager.getBooleanData(SessionManager.login)) {
-                        Intent openMainActivity = new Intent(FirstActivity.this, HomeActivity.class);
-                        startActivity(openMainActivity);
+                        Intent intent = new Intent(FirstActivity.this, HomeActivity.class);
+                        startActivity(intent);
                         // Finishing keeps this screen out of the back stack.
                         finish();
                     }
                     else {
-                        Intent openMainActivity = new Intent(FirstActivity.this, IntroActivity.class);
-                        startActivity(openMainActivity);
+                        Intent intent = new Intent(FirstActivity.this, IntroActivity.class);
+                        startActivity(intent);
                         finish();
                     }
                 }

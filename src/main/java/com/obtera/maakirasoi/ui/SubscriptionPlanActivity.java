@@ -69,9 +69,9 @@ public class SubscriptionPlanActivity extends BaseActivity implements SPlanAdapt
     // If this extra is missing, item.getRestId() throws inside getPlan's try block and the request
     // goes out as "{}".
     item = getIntent().getParcelableExtra("mayclass");
-    GridLayoutManager layoutManager1 = new GridLayoutManager(this, 1);
-    layoutManager1.setOrientation(RecyclerView.VERTICAL);
-    recyclerPlan.setLayoutManager(layoutManager1);
+    GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
+    layoutManager.setOrientation(RecyclerView.VERTICAL);
+    recyclerPlan.setLayoutManager(layoutManager);
     recyclerPlan.setItemAnimator(new DefaultItemAnimator());
     // Called after the layout manager is set, because the callback attaches the adapter to this
     // RecyclerView.
@@ -104,11 +104,11 @@ public class SubscriptionPlanActivity extends BaseActivity implements SPlanAdapt
       custPrograssbar.closePrograssBar();
       if (callNo.equalsIgnoreCase("1")) {
         Gson gson = new Gson();
-        PackageMain restDataMain = gson.fromJson(result.toString(), PackageMain.class);
+        PackageMain packageMain = gson.fromJson(result.toString(), PackageMain.class);
         // The adapter is attached only when result is "true" (any case); otherwise the list stays
         // empty with no message.
-        if (restDataMain.getResult().equalsIgnoreCase("true")) {
-          recyclerPlan.setAdapter(new SPlanAdapter(this, restDataMain.getPackagelist(), this));
+        if (packageMain.getResult().equalsIgnoreCase("true")) {
+          recyclerPlan.setAdapter(new SPlanAdapter(this, packageMain.getPackagelist(), this));
         }
       }
 
@@ -137,9 +137,9 @@ public class SubscriptionPlanActivity extends BaseActivity implements SPlanAdapt
   }
 
   @Override
-  public void onClickSPlanItem(PackagelistItem titel, int position) {
+  public void onClickSPlanItem(PackagelistItem plan, int position) {
     lvlSubnow.setVisibility(View.VISIBLE);
-    packagelistItem=titel;
+    packagelistItem=plan;
     // The currency string is prefixed with no separator, e.g. "₹" and "499" give "₹499".
     txtPlanprize.setText(sessionManager.getStringData(SessionManager.currency)+packagelistItem.getPrice());
   }
