@@ -28,9 +28,9 @@ public class SPlanAdapter extends RecyclerView.Adapter<SPlanAdapter.MyViewHolder
     private List<PackagelistItem> mCatlist;
     private RecyclerTouchListener listener;
     /**
-     * -1 means nothing is selected, so every row starts unselected.
+     * NO_POSITION means nothing is selected, so every row starts unselected.
      */
-    int selectedPosition = -1;
+    int selectedPosition = RecyclerView.NO_POSITION;
     SessionManager sessionManager;
 
     public SPlanAdapter(Context mContext, List<PackagelistItem> mCatlist,RecyclerTouchListener listener) {
