@@ -111,13 +111,7 @@ public class CartActivity extends BaseActivity implements GetResult.MyListener, 
         showBill();
         if (login) {
             checkout.loadAddresses();
-            JSONObject jsonObject = new JSONObject();
-            try {
-                jsonObject.put("uid", sessionManager.getUserDetails().getId());
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            GetResult.send(APIClient.getInterface().getWallet(GetResult.body(jsonObject)), "wallet", this);
+            GetResult.send(APIClient.getInterface().getWallet(GetResult.body(checkout.withUser())), "wallet", this);
         }
     }
 

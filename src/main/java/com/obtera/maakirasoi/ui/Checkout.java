@@ -56,7 +56,7 @@ public class Checkout implements GetResult.MyListener {
         sessionManager = new SessionManager(activity);
     }
 
-    private JSONObject withUser() {
+    JSONObject withUser() {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("uid", sessionManager.getUserDetails().getId());
